@@ -48,9 +48,8 @@ public class GetSNCAPKCS7CertificateResponse {
      *     
      */
     public void setReturn(JAXBElement<SNCACertificate> value) {
-        // The cast is to the declared type already, so it changes nothing at run time; null omits
-        // the element.
-        this._return = ((JAXBElement<SNCACertificate> ) value);
+        // Null omits the element.
+        this._return = value;
     }
 
 }

@@ -48,8 +48,8 @@ public class GetSNCAPublicKeyCertificateResponse {
      *     
      */
     public void setReturn(JAXBElement<SNCACertificate> value) {
-        // The cast is to the declared type, so it has no run time effect; null omits the element.
-        this._return = ((JAXBElement<SNCACertificate> ) value);
+        // Null omits the element.
+        this._return = value;
     }
 
 }

@@ -457,9 +457,8 @@ public class ObjectFactory {
      */
 	@XmlElementDecl(namespace = "http://snca.PelvaVio/", name = "in", scope = Base64EncodeSNCA.class)
     public JAXBElement<byte[]> createBase64EncodeSNCAIn(byte[] value) {
-        // The cast to byte[] has no effect because the parameter already has that type. The array
-        // is stored by reference, not copied.
-        return new JAXBElement<byte[]>(_GetSNCATrustNumberIn_QNAME, byte[].class, Base64EncodeSNCA.class, ((byte[]) value));
+        // The array is stored by reference, not copied.
+        return new JAXBElement<byte[]>(_GetSNCATrustNumberIn_QNAME, byte[].class, Base64EncodeSNCA.class, value);
     }
 
     /**
@@ -479,7 +478,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createBase64DecodeSNCAResponseReturn(byte[] value) {
         // The decode response returns raw bytes, while Base64EncodeSNCAResponse returns String.
         // Keep these two types paired the opposite way from their requests.
-        return new JAXBElement<byte[]>(_GetSNCAPKCS7CertificateResponseReturn_QNAME, byte[].class, Base64DecodeSNCAResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_GetSNCAPKCS7CertificateResponseReturn_QNAME, byte[].class, Base64DecodeSNCAResponse.class, value);
     }
 
     /**
